@@ -22,6 +22,7 @@ import java.net.URL;
 public class moul extends AppCompatActivity {
     private ProgressBar progressBar;
     private ConsentForm form;
+    private CountDownTimer timer;
 
     InterstitialAd interrtekken;
 
@@ -44,7 +45,7 @@ public class moul extends AppCompatActivity {
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
 
         // fills the progress bar over ten seconds, then moves on
-        new CountDownTimer(10000, 1000) {
+        timer = new CountDownTimer(10000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 progressBar.setProgress((int) ((10000 - millisUntilFinished) / 10000f * 100.0));
@@ -64,9 +65,15 @@ public class moul extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
+    @Override
     public void onBackPressed() {
 
-        startActivity(new Intent(this, moul.class));
+        super.onBackPressed();
 
 
 //gdpr!!!!!!
