@@ -31,7 +31,7 @@ public class moul extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_moul);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -42,7 +42,7 @@ public class moul extends AppCompatActivity {
         interrtekken.loadAd(adRequest1);
 
 //initialise progressBar
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
 
         // fills the progress bar over ten seconds, then moves on
         timer = new CountDownTimer(10000, 1000) {

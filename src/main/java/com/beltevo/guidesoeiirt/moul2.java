@@ -19,7 +19,7 @@ public class moul2 extends AppCompatActivity {
         setContentView(R.layout.activity_moul2);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
